@@ -1,0 +1,3 @@
+package org.bukkit;
+
+public enum Material { EYE_OF_ENDER }

@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor value) { executor = value; }
+}

@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+public class CommandSender {
+	public void sendMessage(String message) { System.out.println(message); }
+}

@@ -1,0 +1,7 @@
+package org.bukkit.event;
+
+import org.bukkit.Bukkit;
+
+public class HandlerList {
+	public static void unregisterAll() { Bukkit.getPluginManager().clear(); }
+}

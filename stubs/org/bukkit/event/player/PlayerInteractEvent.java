@@ -1,0 +1,14 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+	public boolean cancelled;
+	private Player player;
+	private Action action;
+	public PlayerInteractEvent(Player who, Action what) { player = who; action = what; }
+	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
+}

@@ -1,0 +1,16 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	public Material type;
+	private int amount = 1;
+	private ItemMeta meta;
+	public ItemStack(Material material) { type = material; }
+	public int getAmount() { return amount; }
+	public void setAmount(int value) { amount = value; }
+	public boolean hasItemMeta() { return meta != null; }
+	public ItemMeta getItemMeta() { return meta != null ? meta : new ItemMeta(); }
+	public void setItemMeta(ItemMeta value) { meta = value; }
+}
