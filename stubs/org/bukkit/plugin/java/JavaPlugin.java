@@ -7,6 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
 	private Map<?, ?> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private FileConfiguration config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
 	private Command command = new Command();
 	public void onLoad() {}
 	public void onEnable() {}
@@ -16,5 +17,5 @@ public class JavaPlugin {
 	public List<String> getAuthors() { return Arrays.asList(description.get("author") + ""); }
 	public Command getCommand(String name) { return command; }
 	public void saveDefaultConfig() {}
-	public FileConfiguration getConfig() { return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class); }
+	public FileConfiguration getConfig() { return config; }
 }
