@@ -7,10 +7,9 @@ import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
 	static PluginManager pluginManager = new PluginManager();
-	static ConsoleCommandSender console = new ConsoleCommandSender();
 	static Scheduler scheduler = new Scheduler();
 	public static PluginManager getPluginManager() { return pluginManager; }
-	public static ConsoleCommandSender getConsoleSender() { return console; }
+	public static ConsoleCommandSender getConsoleSender() { return new ConsoleCommandSender(); }
 	public static Scheduler getScheduler() { return scheduler; }
 	public static class Scheduler extends ScheduledThreadPoolExecutor {
 		public Scheduler() { super(1); }

@@ -1,15 +1,14 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import org.bukkit.GameMode;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends CommandSender {
 	public GameMode gameMode = GameMode.SURVIVAL;
 	public boolean allowFlight;
-	private Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public void setGameMode(GameMode mode) { gameMode = mode; }
 	public void setAllowFlight(boolean allow) { allowFlight = allow; }
 	public Inventory getInventory() { return inventory; }

@@ -3,5 +3,5 @@ package org.bukkit.event;
 import org.bukkit.Bukkit;
 
 public class HandlerList {
-	public static void unregisterAll() { Bukkit.getPluginManager().clear(); }
+	public static void unregisterAll(Object plugin) { Bukkit.getPluginManager().values().removeIf(plugin::equals); }
 }

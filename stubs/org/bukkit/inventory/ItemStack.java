@@ -5,8 +5,8 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	public Material type;
-	private int amount = 1;
-	private ItemMeta meta;
+	int amount = 1;
+	ItemMeta meta;
 	public ItemStack(Material material) { type = material; }
 	public int getAmount() { return amount; }
 	public void setAmount(int value) { amount = value; }

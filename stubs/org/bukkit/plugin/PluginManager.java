@@ -1,8 +1,8 @@
 package org.bukkit.plugin;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 import org.bukkit.event.Listener;
 
-public class PluginManager extends ArrayList<Listener> {
-	public void registerEvents(Listener listener, Object plugin) { add(listener); }
+public class PluginManager extends HashMap<Listener, Object> {
+	public void registerEvents(Listener listener, Object plugin) { put(listener, plugin); }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileConfiguration extends HashMap<String, Object> {
-	private Object find(String path) {
+	Object find(String path) {
 		Object o = this;
 		for(String key : path.split("\\."))o = o instanceof Map ? ((Map<?, ?>) o).get(key) : null;
 		return o;

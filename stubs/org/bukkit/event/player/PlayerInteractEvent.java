@@ -5,9 +5,8 @@ import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent {
 	public boolean cancelled;
-	private Player player;
-	private Action action;
-	public PlayerInteractEvent(Player who, Action what) { player = who; action = what; }
+	public Player player;
+	public Action action;
 	public Player getPlayer() { return player; }
 	public Action getAction() { return action; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }

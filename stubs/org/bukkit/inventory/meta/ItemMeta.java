@@ -1,7 +1,7 @@
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {
-	private String displayName;
+	String displayName;
 	public String getDisplayName() { return displayName; }
 	public void setDisplayName(String name) { displayName = name; }
 }

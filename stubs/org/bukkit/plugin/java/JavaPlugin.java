@@ -6,9 +6,9 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	private Map<?, ?> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-	private FileConfiguration config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
-	private Command command = new Command();
+	Map<?, ?> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	FileConfiguration config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+	Command command = new Command();
 	public void onLoad() {}
 	public void onEnable() {}
 	public void onDisable() {}

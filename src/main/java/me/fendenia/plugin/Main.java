@@ -43,7 +43,9 @@ public class Main extends JavaPlugin {
 		send.sendMessage("§6Versão:§f " + getDescription().getVersion());
 		send.sendMessage("§6-----------=-----------");
 		saveDefaultConfig();
-		HandlerList.unregisterAll();
+		Eventos.players.forEach(Eventos::restaurar);
+		Eventos.players.clear();
+		HandlerList.unregisterAll(this);
 	}
 	
 	public void RegisterEvents() {

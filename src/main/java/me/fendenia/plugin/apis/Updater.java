@@ -8,8 +8,7 @@ import me.fendenia.plugin.Main;
 public class Updater {
 	
 	public static String checkVersion() {
-		String url = System.getProperty("updater", "https://api.spigotmc.org/legacy/update.php?resource=74708");
-		try(Scanner s = new Scanner(new URL(url).openStream())) {
+		try(Scanner s = new Scanner(new URL(System.getProperty("updater", "https://api.spigotmc.org/legacy/update.php?resource=74708")).openStream())) {
 			return s.nextLine();
 		}catch(Exception e) {
 			return Main.m.getDescription().getVersion();

@@ -13,13 +13,14 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.inventory.ItemStack;
 
 public class Eventos implements Listener {
 	
 	int task = 121212;
 	
-	private static ArrayList<Player> players = new ArrayList<>();
+	public static ArrayList<Player> players = new ArrayList<>();
 	
 	@EventHandler
 	public void aoInteragir(PlayerInteractEvent e) {
@@ -61,6 +62,16 @@ public class Eventos implements Listener {
 				}, config.getInt("Tempo") * 20);
 			}
 		}
+	}
+	
+	@EventHandler
+	public void aoSair(PlayerQuitEvent e) {
+		if(players.remove(e.getPlayer()))restaurar(e.getPlayer());
+	}
+	
+	public static void restaurar(Player p) {
+		p.setGameMode(GameMode.SURVIVAL);
+		p.setAllowFlight(false);
 	}
 
 }
